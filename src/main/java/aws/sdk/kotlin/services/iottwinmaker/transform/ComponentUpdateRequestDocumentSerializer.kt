@@ -1,0 +1,29 @@
+package aws.sdk.kotlin.services.iottwinmaker.transform
+
+import aws.sdk.kotlin.services.iottwinmaker.model.ComponentUpdateRequest
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+/**
+ * Writes input as a JSON object, each member only when non-null and updateType by its value.
+ */
+internal fun serializeComponentUpdateRequestDocument(serializer: Serializer, input: ComponentUpdateRequest) {
+    val COMPONENTTYPEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("componentTypeId"))
+    val DESCRIPTION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("description"))
+    val UPDATETYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("updateType"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(COMPONENTTYPEID_DESCRIPTOR)
+        field(DESCRIPTION_DESCRIPTOR)
+        field(UPDATETYPE_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.componentTypeId?.let { field(COMPONENTTYPEID_DESCRIPTOR, it) }
+        input.description?.let { field(DESCRIPTION_DESCRIPTOR, it) }
+        input.updateType?.let { field(UPDATETYPE_DESCRIPTOR, it.value) }
+    }
+}
