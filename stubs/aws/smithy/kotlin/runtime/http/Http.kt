@@ -2,6 +2,8 @@
 // the HTTP members this library calls.
 package aws.smithy.kotlin.runtime.http
 
+public enum class HttpMethod { PUT }
+
 public class HttpStatusCode(public val value: Int)
 
 public fun HttpStatusCode.isSuccess(): Boolean = value in 200..299

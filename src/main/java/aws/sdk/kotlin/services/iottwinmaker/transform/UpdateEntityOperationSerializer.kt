@@ -2,6 +2,10 @@ package aws.sdk.kotlin.services.iottwinmaker.transform
 
 import aws.sdk.kotlin.services.iottwinmaker.model.UpdateEntityRequest
 import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
@@ -10,6 +14,21 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+
+/**
+ * Builds the UpdateEntity request: PUT to the entity's path, with the JSON body of the other
+ * members.
+ */
+class UpdateEntityOperationSerializer : HttpSerialize<UpdateEntityRequest> {
+    override suspend fun serialize(context: ExecutionContext, input: UpdateEntityRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.PUT
+        builder.path = "/workspaces/${input.workspaceId}/entities/${input.entityId}"
+        builder.headers["Content-Type"] = "application/json"
+        builder.body = HttpBody(serializeUpdateEntityOperationBody(context, input))
+        return builder
+    }
+}
 
 /**
  * Builds the JSON request body for UpdateEntity from the members of input; context is not read
